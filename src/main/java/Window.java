@@ -16,8 +16,6 @@ public class Window extends JFrame implements ActionListener{
 		parent = parentInterface;
 	}
    public void setWindow(){
-      // Static setting, it only affects frames created after this call, not this one.
-      setDefaultLookAndFeelDecorated(true);
       
       // add menu
       setLayout(new BoxLayout(this.getContentPane(), BoxLayout.Y_AXIS));      
