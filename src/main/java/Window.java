@@ -33,8 +33,7 @@ public class Window extends JFrame implements ActionListener{
 
    }
    public void actionPerformed(ActionEvent e) {
-	  // The cast assumes every registered source is a JButton; only loadButton is registered here.
-	  JButton btn = (JButton)e.getSource();
+	  Object btn = e.getSource();
       if(btn == loadButton)parent.loadGPX();
    }
 }
